@@ -1,0 +1,5 @@
+// Tracing runtime stand-in.
+package abcd;
+
+public @interface ErrorLogFlag {
+}

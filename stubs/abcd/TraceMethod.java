@@ -1,0 +1,6 @@
+// Tracing runtime stand-in.
+package abcd;
+
+public @interface TraceMethod {
+    long method();
+}
