@@ -39,7 +39,7 @@ class CommitTask implements Runnable {
             }
             // Read once and passed to both the commit and its callback, so the callback gets the
             // same paths that were committed.
-            List paths = CommitActivity.getSelectedFiles(activity);
+            List<String> paths = CommitActivity.getSelectedFiles(activity);
             ServiceLocator.getGitService().commit(CommitActivity.getRepository(activity), paths,
                     message, new CommitActivity.CommitCallback(activity, paths));
             return;
