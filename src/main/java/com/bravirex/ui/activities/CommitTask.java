@@ -42,7 +42,6 @@ class CommitTask implements Runnable {
             List<String> paths = CommitActivity.getSelectedFiles(activity);
             ServiceLocator.getGitService().commit(CommitActivity.getRepository(activity), paths,
                     message, new CommitActivity.CommitCallback(activity, paths));
-            return;
         } catch (Throwable e) {
             if (logErrors) {
                 Tracer.traceException(e, 2166483602519889565L, this);
